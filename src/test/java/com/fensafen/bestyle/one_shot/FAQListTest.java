@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,10 +30,12 @@ public class FAQListTest {
 	}
 
 	@Test
-	public void showsEnglishTitleAndQuestionsInOrder() throws Exception {
+	public void showsEnglishTitleAndQuestionsInOrderFullScreen() throws Exception {
+		ListActivity activity = (ListActivity) FAQStart.launch();
 		assertEquals(Arrays.asList(Global.FAQ_TITLE_EN, Global.QUESTION01_EN, Global.QUESTION02_EN,
 				Global.QUESTION03_EN, Global.QUESTION04_EN, Global.QUESTION05_EN),
-				FAQStart.screen((ListActivity) FAQStart.launch()));
+				FAQStart.screen(activity));
+		assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 	}
 
 	@Test
